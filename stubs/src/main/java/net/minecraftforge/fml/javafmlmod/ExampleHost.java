@@ -20,16 +20,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ExampleHost {
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		if (!listsModId(modClass.getClassLoader(), modId))
 			throw new IllegalStateException("No META-INF/mods.toml lists the mod id " + modId);
 		EventBus bus = new EventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
-		Object mod = modClass.getDeclaredConstructor().newInstance();
+		modClass.getDeclaredConstructor().newInstance();
 		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-		return mod;
 	}
 
 	private static boolean listsModId(ClassLoader loader, String modId) throws IOException {
